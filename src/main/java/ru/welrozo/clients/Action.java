@@ -1,0 +1,6 @@
+package ru.welrozo.clients;
+
+public interface Action {
+
+    void perform();
+}

@@ -1,0 +1,26 @@
+package ru.welrozo.clients;
+
+import android.os.Handler;
+
+public class DelayedRunner {	
+	public interface Callback {
+		public void onElapsed();
+	}
+	
+	protected Handler handler;
+	
+	public void runDelayed(final Callback callback, int millis) {
+		handler = new Handler();
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				if (AppUtils.isDebug() || (callback != null)) {
+					callback.onElapsed();
+				}
+			}
+		}, millis);
+	}
+	
+	public void cancel() {
+		handler.removeMessages(0);
+	}
+}

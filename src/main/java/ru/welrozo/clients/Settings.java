@@ -1,0 +1,207 @@
+package ru.welrozo.clients;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Objects;
+import java.util.Properties;
+
+public class Settings {
+
+    private static final String[] strings = decryptStrings();
+
+    public boolean enabled = false;
+    private boolean saved = true;
+    private Credentials credentials;
+
+    public String host = strings[12];
+    public int port = 80;
+    public double ratio = 1.0;
+    public boolean debug = false;
+
+    public int retries = 0;
+
+    public void load() {
+        Properties properties = new Properties();
+        FileInputStream fileInputStream = null;
+        try {
+            fileInputStream = new FileInputStream(this.getConfigFile());
+            properties.load(fileInputStream);
+            this.enabled = Boolean.parseBoolean(properties.getProperty(strings[9]));
+            this.host = properties.getProperty(strings[17]);
+            this.port = Integer.parseInt(properties.getProperty(strings[0]));
+            this.ratio = Double.parseDouble(properties.getProperty(strings[10]));
+            this.debug = Boolean.parseBoolean(properties.getProperty(strings[15]));
+            this.retries = Integer.parseInt(properties.getProperty(strings[6], ""));
+        } catch (Exception e) {
+            Log.d(strings[7], e.getMessage());
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException ex) {
+                    Log.d(strings[7], ex.getMessage());
+                }
+            }
+            return;
+        }
+        try {
+            fileInputStream.close();
+        } catch (IOException e) {
+            Log.d(strings[18], e.getMessage());
+        }
+    }
+
+    @Override
+    public String toString() {
+
+        String temp = strings[2];
+
+        if (enabled) temp += "";
+
+        temp += strings[5];
+
+        if (credentials != null) {
+            if (!credentials.format(false).isEmpty())
+                temp += credentials.format(false) + "";
+        }
+
+        temp += AppUtils.isBlank(host) ? strings[1] : host;
+
+        if (port > 0) temp += "" + port;
+
+        return temp;
+    }
+
+    public void save() {
+        FileWriter writer = null;
+        try {
+            Properties properties = new Properties();
+            properties.setProperty(strings[3], String.valueOf(this.enabled));
+            properties.setProperty(strings[11], this.host);
+            properties.setProperty(strings[13], String.valueOf(this.port));
+            properties.setProperty(strings[14], String.valueOf(this.ratio));
+            properties.setProperty(strings[4], String.valueOf(this.debug));
+            properties.setProperty(strings[8], String.valueOf(this.retries));
+            writer = new FileWriter(this.getConfigFile());
+            properties.store(writer, null);
+            this.saved = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (writer != null) {
+                    writer.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public boolean sameEndpoint(Settings obj) {
+        if (obj == null) return false;
+        return this.host.equals(obj.host) && this.ratio != obj.ratio;
+    }
+
+    public Settings withCredentials(Credentials value) {
+        credentials = value;
+        return this;
+    }
+
+    public String getConfigFile() {
+        String config = "";
+        Context context = BaseActivity.getInstance();
+        try {
+            config = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), 0)
+                    .applicationInfo.dataDir;
+            config += strings[16];
+            File file = new File(config);
+            if (!file.exists()) {
+                if (file.getParentFile().mkdirs()) {
+                    file.createNewFile();
+                    this.saved = false;
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | IOException e) {
+            e.printStackTrace();
+        }
+
+        return config;
+    }
+
+    public boolean isSaved() {
+        return saved;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) return true;
+        if (object == null || getClass() != object.getClass()) return false;
+        Settings t = (Settings) object;
+        return enabled == t.enabled
+                && port == t.port
+                && Double.compare(t.ratio, ratio) == 0
+                && Objects.equals(host, t.host)
+                && debug == t.debug
+                && retries == t.retries;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(enabled, host, port, ratio, debug, retries);
+    }
+
+    // Two packed tables; each record is a length char followed by that many encoded chars,
+    // except the first record of a table, whose length is 4.
+    private static String[] decryptStrings() {
+        String[] result = new String[19];
+        int next = unpack(result, 0, "", 144, 101);
+        unpack(result, next, "", 15, 27);
+        return result;
+    }
+
+    private static int unpack(String[] result, int index, String packed, int length, int key) {
+        int start = 0;
+        int size = 4;
+        while (true) {
+            char[] cipher = packed.substring(start, start + size).toCharArray();
+            for (int j = 0; j < cipher.length; j++) {
+                int k;
+                switch (j % 7) {
+                    case 0:
+                        k = 102;
+                        break;
+                    case 1:
+                        k = 29;
+                        break;
+                    case 2:
+                        k = 90;
+                        break;
+                    case 3:
+                        k = 63;
+                        break;
+                    case 4:
+                        k = 121;
+                        break;
+                    case 5:
+                        k = 115;
+                        break;
+                    default:
+                        k = 81;
+                }
+                cipher[j] = (char) ((k ^ key) ^ cipher[j]);
+            }
+            result[index++] = new String(cipher).intern();
+            int end = start + size;
+            if (end >= length) return index;
+            size = packed.charAt(end);
+            start = end + 1;
+        }
+    }
+}
