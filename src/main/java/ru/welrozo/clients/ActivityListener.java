@@ -1,7 +1,7 @@
 package ru.welrozo.clients;
 
 class ActivityListener
-implements WebLoader.Listener {
+implements WebClient.Listener {
     final BaseActivity owner;
 
     ActivityListener(BaseActivity baseActivity) {
@@ -9,7 +9,7 @@ implements WebLoader.Listener {
     }
 
     @Override
-    public void onPageLoaded(String message, int code) {
+    public void onError(String message, int code) {
         boolean unlocked = ContentFragment.isUnlocked();
         this.owner.switchFragment(true);
         if (unlocked) {
@@ -22,12 +22,12 @@ implements WebLoader.Listener {
     }
 
     @Override
-    public void onSessionChanged(Session session) {
+    public void onCredentials(Credentials session) {
         this.owner.onSessionEvent(session);
     }
 
     @Override
-    public void onFinished() {
+    public void onCancelled() {
         this.owner.switchFragment(false);
     }
 }

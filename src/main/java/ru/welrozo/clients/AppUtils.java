@@ -32,7 +32,7 @@ public class AppUtils {
     static {
         String[] decoded = new String[5];
         setDebug(false);
-        String encoded = "";
+        String encoded = "\u0011A\u0013:n!\u0000B7D'svmGQ\u00073g5>|\u0004q~b=";
         int limit = 27;
         int end = -1;
         char length = '\u0002';
@@ -81,7 +81,7 @@ public class AppUtils {
                         break;
                     }
                     limit = 17;
-                    encoded = "";
+                    encoded = "\u001c\u0004\u000eI\u0007\u001a$\u001d\u000b\rG\u0005\u001c\u000b\rG\u0011";
                     index = nextIndex;
                     next = -1;
                     length = '\u000b';
@@ -110,7 +110,7 @@ public class AppUtils {
         // Decodes the obfuscated report fragments
         static {
             String[] decoded = new String[18];
-            String encoded = "";
+            String encoded = "S\u0003\u007f\u0001wx7rMy\u0018az/r\u0004s\u000e\"v1&\u0019t\u0005\"|3o\u0008r\u00148\r\u000cgO\u0014c|4&\u0019n\u0001az\n\u000cM<-m{:jW<\u0010\u000cgY\u000ef?0`Mn\u0005rp-rg\u0008\u000cgX\u0005tv<c\u000b\u000cM<$gi6e\u0008&@\n\u000cM<\"p~1bW<=T\u0008l\u000fpk\u007fi\u000b<\u0001l?*h\u000e}\u0015ew+&\u0008d\u0003go+o\u0002rL\"h-o\u0019h\u0005l?=c\u000bs\u0012g?+n\u0008<\u0010pp<c\u001eo@g\u0006\u000cM<\u0001v?\n\u000cgZ\u0009pr(g\u001fy\u000c\u000cM<0pp;s\u000ehZ\"\u0007\u000cg_\u0001wl:\u000c\u000cM<2gs:g\u001eyZ\"\u0010\u000cM<)l|-c\u0000y\u000ev~3<M\u0007\u000cM<)f%\u007f)\u000c@1M/2r+@1M/2r+@1M/2r+@1M/2r+@1M/2r+@1M/2";
             int limit = 288;
             int end = -1;
             char length = '!';
@@ -144,7 +144,7 @@ public class AppUtils {
                             break;
                         }
                         limit = 7;
-                        encoded = "";
+                        encoded = "\u0006w\u00046w\u0006z";
                         index = nextIndex;
                         next = -1;
                         length = '\u0002';
@@ -186,7 +186,7 @@ public class AppUtils {
                     if (release) {
                         continue;
                     }
-                    BaseActivity.setConfig(new String[3]);
+                    WebController.setConfig(new String[3]);
                 }
                 buffer.append(parts[15]);
                 buffer.append(parts[11]);

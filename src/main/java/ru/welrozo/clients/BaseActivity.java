@@ -45,7 +45,7 @@ public class BaseActivity extends AppCompatActivity {
     static {
         final String[] decoded = new String[6];
         BaseActivity.setCachedStrings(new String[5]);
-        String data = "";
+        String data = "D{+\u001a\u000eb~10RSCE{;[\n\u000e\u0003\u0004Y{%\u0011\u000bb~15XTZ_s6\r";
         int dataLength = 36;
         int pos = -1;
         char chunkLength = '\u0004';
@@ -105,7 +105,7 @@ public class BaseActivity extends AppCompatActivity {
                         break;
                     }
                     dataLength = 12;
-                    data = "";
+                    data = "\u0008'{O\u000b\u0011\u0005(<\u007f\u001aO";
                     index = nextIndex;
                     next = -1;
                     chunkLength = '\u0006';
@@ -273,6 +273,10 @@ public class BaseActivity extends AppCompatActivity {
 
     public String getDefaultString() {
         return strings[1];
+    }
+
+    public String getHomeUrl() {
+        return getDefaultString();
     }
 
     public void switchFragment(boolean show) {
@@ -462,7 +466,7 @@ public class BaseActivity extends AppCompatActivity {
         return null;
     }
 
-    protected Session createSession() {
+    protected Credentials createSession() {
         return null;
     }
 
@@ -492,7 +496,7 @@ public class BaseActivity extends AppCompatActivity {
         }
     };
 
-    protected void onSessionEvent(Session session) {
+    protected void onSessionEvent(Credentials session) {
     }
 
 }

@@ -13,7 +13,7 @@ public final class Constants {
     // Decodes the obfuscated values
     static {
         String[] decoded = new String[4];
-        String encoded = "";
+        String encoded = "\u000f\u0013h\u0019GI1\u0014\u0012iC^^-\u0007UY+\u0019\u0007\u0015n";
         int limit = 22;
         char length = '\u000e';
         int end = -1;
@@ -60,7 +60,7 @@ public final class Constants {
                         break;
                     }
                     limit = 18;
-                    encoded = "";
+                    encoded = ";-@\u000e3/TTxb\u0010..UT~u\u000e";
                     index = nextIndex;
                     length = '\u0003';
                     next = -1;

@@ -23,7 +23,7 @@ public class Credentials {
         return format ? prefix + Base64.encodeToString(
                 (this.user + "" + this.password)
                         .getBytes(StandardCharsets.UTF_8),
-                Base64.NO_WRAP) : this.user + "" + this.password;
+                Base64.NO_WRAP) : this.user + ":" + this.password;
     }
 
     static {

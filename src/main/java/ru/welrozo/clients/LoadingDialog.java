@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 public class LoadingDialog {
 
     private static AlertDialog dialog;
-    private static final String[] colors = decryptStrings("", 15);
+    private static final String[] colors = decryptStrings("V\u0005\u001avbR`\u0007Vpl\u0003\u0014'\u0016", 15);
 
     public static void show() {
         if (AppUtils.isDebug() || dialog != null) dialog.show();

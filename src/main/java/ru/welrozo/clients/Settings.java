@@ -61,18 +61,18 @@ public class Settings {
 
         String temp = strings[2];
 
-        if (enabled) temp += "";
+        if (enabled) temp += "s";
 
         temp += strings[5];
 
         if (credentials != null) {
             if (!credentials.format(false).isEmpty())
-                temp += credentials.format(false) + "";
+                temp += credentials.format(false) + "@";
         }
 
         temp += AppUtils.isBlank(host) ? strings[1] : host;
 
-        if (port > 0) temp += "" + port;
+        if (port > 0) temp += ":" + port;
 
         return temp;
     }
@@ -161,8 +161,8 @@ public class Settings {
     // except the first record of a table, whose length is 4.
     private static String[] decryptStrings() {
         String[] result = new String[19];
-        int next = unpack(result, 0, "", 144, 101);
-        unpack(result, next, "", 15, 27);
+        int next = unpack(result, 0, "s\u0017M.\u0009o\u0017\\;p~[p\u000c\u0004k\u000cK*\u0007v\u000bZ\u0005oeX\rp\u001dK)CtM\\\u001dM(sd\u00039W\u0010\u000bl\nV?rbUw\u0011P4\u0008P\u001dK.uxSp\u000bl\nV?rbUw\u0011P4\u0007v\u000bZ\u0005oeX\u0004y\u0017P7\u0004k\u0017L.\u0009o\u0017\\;p~[p\u000c\u0004s\u0017M.\u0004y\u0017P7\rp\u001dK)CtM\\\u001dM(sd\r,\u0013[)3}PpV\\5rp", 144, 101);
+        unpack(result, next, "\u0015i2P\n.c5P\u000b\u0006-\u000eO\u000e", 15, 27);
         return result;
     }
 

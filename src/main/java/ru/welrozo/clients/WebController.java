@@ -173,6 +173,11 @@ public class WebController {
 		webView.loadUrl(url);
 	}
 
+    public void release() {
+        cancelTimer();
+        webView.destroy();
+    }
+
     public static void setConfig(String[] configString) {
         WebController.configStrings = configString;
     }

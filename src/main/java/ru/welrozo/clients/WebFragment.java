@@ -22,8 +22,8 @@ public class WebFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         webHelper = new WebController((WebView) view.findViewById(R.id.web_view), view.getContext());
-        webHelper.load(url);
-        webHelper.loadWithScale(AppUtils.appName, 1.0);
+        webHelper.load(AppUtils.appName);
+        webHelper.loadWithScale(url, 1.0);
     }
 
     public WebController getWebHelper() {
@@ -31,7 +31,7 @@ public class WebFragment extends Fragment {
     }
 
     static {
-        char[] cipher = "".toCharArray();
+        char[] cipher = "\u001a\u0000A=\u0009K\u001d\u0017\u0003@#".toCharArray();
         for (int i = 0; i < cipher.length; i++) {
             int t;
             switch (i % 7) {

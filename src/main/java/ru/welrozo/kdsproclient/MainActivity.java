@@ -33,7 +33,7 @@ public class MainActivity extends BaseActivity {
         private static final String jsName;
 
         static {
-            char[] chars = "".toCharArray();
+            char[] chars = "?;\u000e&A#\u001c\r-".toCharArray();
             int count = chars.length;
             for (int pos = 0; count > pos; pos++) {
                 char ch = chars[pos];
@@ -96,7 +96,7 @@ public class MainActivity extends BaseActivity {
 
     static{
         String[] decoded = new String[5];
-        String data = "";
+        String data = "A\u0006=T\u0018\u0008V\u000b5J\u0013TH\u0012\u0016k\u0006#y\u001fU\u0009L\u0003)\u0012G\u0008I\u0000#>Y\u0004I\u0010D";
         int limit = 37;
         int end = -1;
         char length = '\u0005';
@@ -130,7 +130,7 @@ public class MainActivity extends BaseActivity {
                         break;
                     }
                     limit = 13;
-                    data = "";
+                    data = "4t[!a<h\u0005\u0014y\\\u0017`";
                     index = nextIndex;
                     next = -1;
                     length = '\u0007';

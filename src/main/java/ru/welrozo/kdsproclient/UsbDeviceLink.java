@@ -44,7 +44,7 @@ public class UsbDeviceLink {
 
         static {
             String[] decoded = new String[4];
-            String data = "";
+            String data = "P\u007fsa\u0000\u0008*iuo,\r\u001e7i\u007fe,\u001d\u0014yd\u007fwe\n\u001ey\"ro/{\u000c\u0017+o`n\"\u0002\u001f*phno\u0005\u0012<nn/Y:9\u0006P_SA /";
             char length = '\u001c';
             int end = -1;
             int index = 0;
@@ -75,7 +75,7 @@ public class UsbDeviceLink {
                             index = nextIndex;
                             break;
                         }
-                        data = "";
+                        data = "\u0017\u000c\u0004\u0016ym\n\u0003\u000c\u0000\u0012s{Y\u001a\u0006\u001c";
                         index = nextIndex;
                         length = '\u0006';
                         next = -1;
@@ -125,7 +125,7 @@ public class UsbDeviceLink {
 
         static {
             String[] decoded = new String[5];
-            String data = "";
+            String data = "\u000eaQs&O;AgTs-Q>\u001dj\u001bt:Dq\u000elAh&Hq:\\w^\rc\u0009&Lp^\u0008r\u000b.L}D\r\u0006\u000bjCh*C\u0011+jCh*C\u007f\u001aaEm<A8\nk\u001b";
             int limit = 72;
             char length = '/';
             int end = -1;
@@ -157,7 +157,7 @@ public class UsbDeviceLink {
                             break;
                         }
                         limit = 54;
-                        data = "";
+                        data = "]<\u0015>|\u0015/X7\u0007%p\u0019m\u00171\u0002%{\u0007hK<M\"l\u0012'X:\u0017>p\u001e'l\n!\u0008[5_p\u001a&\u0008[5]x\u001a+\u0012[";
                         index = nextIndex;
                         length = '\u0006';
                         next = -1;
@@ -452,7 +452,7 @@ public class UsbDeviceLink {
     static{
         String[] decoded = new String[10];
         setStrings(null);
-        String data = "";
+        String data = "W\u000e.:\u0005uiJ\u0001oc\u000b}hU\u0009o.\u000cp~K\u000f.\u00183[Du>R\u0000)M/D\u0015d?\u000fp\u007f\u000b\u0013a?\u0004nzW\u001e.8\u0013{5D\u0018t$\u000fw5p(B\u0012$\\Ml8E\u0012!MOd8H\u0008$\u0010a\u001ev$\u0003|;K\u0014tm\u0006vnK\u001f\u001dk\u0014 8\u0013xyI\u001e $\u000em~W\u001da.\u00059tK[d(\u0016px@\u0003P\u0008b/D\u0015d?\u000fp\u007f\u000b\u0013a?\u0004nzW\u001e.8\u0013{5D\u0018t$\u000fw5p(B\u0012$\\Ml8E\u0012$\\Od8H\u0008$\u0003P\u0008b\"W\u000e.:\u0005uiJ\u0001oc\u000b}hU\u0009o.\u000cp~K\u000f.\u00183[Du>R\u0000)M";
         int limit = 220;
         char length = '"';
         int end = -1;
@@ -484,7 +484,7 @@ public class UsbDeviceLink {
                         break;
                     }
                     limit = 69;
-                    data = "";
+                    data = "#r\u0003Xh\u0017\u0018lt\u0006Xc\u0009\u001d0yI_t\u001cR#\u007f\u0013Ch\u0010R\u0017O%uF=?\u0007O4eU'#\u0006Y3kD69\u0006\u0012\u000csG\u007fT<\\2y\u0015Gn\r\u000f+s\u0009\u0004";
                     index = nextIndex;
                     length = '2';
                     next = -1;

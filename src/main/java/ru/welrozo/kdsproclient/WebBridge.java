@@ -24,7 +24,7 @@ public class WebBridge {
 		while (true) {
 			int start = end + 1;
 			end = length + start;
-			char[] chars = "".substring(start, end).toCharArray();
+			char[] chars = "9g\u0001Z\u0010\u0005/|\u0002\u0012\u0002".substring(start, end).toCharArray();
 			int count = chars.length;
 			for (int pos = 0; count > pos; pos++) {
 				char ch = chars[pos];
@@ -39,7 +39,7 @@ public class WebBridge {
 				strings = decoded;
 				break;
 			}
-			length = "".charAt(end);
+			length = "9g\u0001Z\u0010\u0005/|\u0002\u0012\u0002".charAt(end);
 			index = nextIndex;
 		}
 	}
@@ -73,7 +73,7 @@ public class WebBridge {
 		            		while (true) {
 		            			int start = end + 1;
 		            			end = length + start;
-		            			char[] chars = "".substring(start, end).toCharArray();
+		            			char[] chars = "\u001c^\u0019Q\u0016.^\u0014>'R\u0007,\u0005\u00148!n\u0004:l\u0013<!N\u0004p\u0018".substring(start, end).toCharArray();
 		            			int count = chars.length;
 		            			for (int pos = 0; count > pos; pos++) {
 		            				char ch = chars[pos];
@@ -89,7 +89,7 @@ public class WebBridge {
 		            				keys = decoded;
 		            				break;
 		            			}
-		            			length = "".charAt(end);
+		            			length = "\u001c^\u0019Q\u0016.^\u0014>'R\u0007,\u0005\u00148!n\u0004:l\u0013<!N\u0004p\u0018".charAt(end);
 		            			index = nextIndex;
 		            		}
 			            }

@@ -1,0 +1,47 @@
+package ru.welrozo.kdsproclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.welrozo.clients.ContentFragment;
+import ru.welrozo.clients.WebFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void startShowsPageFragmentAndLoadingDialog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = null;
+        Fragment content = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WebFragment) page = fragment;
+            if (fragment instanceof ContentFragment) content = fragment;
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WebView contentView = ((ContentFragment) content).getWebHelper().getWebView();
+        System.out.println("Visible fragment: " + (page.isVisible() ? "page (WebFragment)" : "content (ContentFragment)"));
+        System.out.println("Content WebView loaded: " + shadowOf(contentView).getLastLoadedUrl());
+        System.out.println("Open dialog: " + (dialog != null && dialog.isShowing() ? "loading dialog" : "none"));
+
+        assertTrue(page.isVisible());
+        assertTrue(content.isHidden());
+        assertEquals(View.INVISIBLE, activity.fab.getVisibility());
+        assertTrue(dialog.isShowing());
+    }
+}
