@@ -1,0 +1,111 @@
+package ru.welrozo.kdsproclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.welrozo.clients.ContentFragment;
+import ru.welrozo.clients.Settings;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static WebView content(MainActivity activity) {
+        return activity.getController().getWebView();
+    }
+
+    static void saveSettings(String host, int port) {
+        MainActivity first = start();
+        Settings settings = new Settings();
+        settings.host = host;
+        settings.port = port;
+        settings.save();
+        first.finish();
+    }
+
+    @Test
+    public void finishedPageShowsContentAndClosesLoadingDialog() throws Exception {
+        saveSettings("kds.example", 8080);
+        MainActivity activity = start();
+        WebView view = content(activity);
+        assertEquals("http://kds.example:8080", shadowOf(view).getLastLoadedUrl());
+        assertEquals(activity.getHomeUrl(), view.getSettings().getUserAgentString());
+        assertTrue(shadowOf(view).getJavascriptInterface(jsName()) instanceof WebBridge);
+        shadowOf(view).getWebViewClient().onPageFinished(view, "http://kds.example:8080");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(contentFragment(activity).isVisible());
+    }
+
+    static String jsName() throws Exception {
+        java.lang.reflect.Field field = Class.forName(MainActivity.class.getName() + "$1").getDeclaredField("jsName");
+        field.setAccessible(true);
+        return (String) field.get(null);
+    }
+
+    static ContentFragment contentFragment(MainActivity activity) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContentFragment) return (ContentFragment) f;
+        }
+        return null;
+    }
+
+    @Test
+    public void timeoutShowsErrorDialogOnceSettingsAreSaved() {
+        saveSettings("kds.example", 80);
+        MainActivity activity = start();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertTrue(error != loading && error.isShowing());
+        assertFalse(contentFragment(activity).isVisible());
+    }
+
+    @Test
+    public void errorBeforeAnySaveOpensSettingsDialog() {
+        MainActivity activity = start();
+        WebView view = content(activity);
+        activity.getController().showLoadError(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(ru.welrozo.kdsproclient.R.id.host) != null);
+    }
+
+    @Test
+    public void authenticationProceedsWithMainActivityCredentials() {
+        MainActivity activity = start();
+        WebView view = content(activity);
+        String[] answer = new String[2];
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override
+            public void proceed(String user, String password) {
+                answer[0] = user;
+                answer[1] = password;
+            }
+        };
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        client.onReceivedHttpAuthRequest(view, handler, "kds.example", "kds");
+        assertEquals(5, answer[0].length());
+        assertEquals(7, answer[1].length());
+    }
+}
