@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ru.welrozo.clients.AppUtils;
 import ru.welrozo.clients.Constants;
@@ -23,15 +24,16 @@ import unnamed.KeyStore;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 
-    static String[] table(Class<?> type, String name) throws Exception {
+    @SuppressWarnings("unchecked")
+    static <T> T staticField(Class<?> type, String name) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        return (String[]) field.get(null);
+        return (T) field.get(null);
     }
 
     @Test
     public void keyStoreIdsResolveToJodaResources() throws Exception {
-        Resources resources = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         assertTrue(resources.getQuantityString(KeyStore.PluralIds.numMinutesAgo, 2, 2).contains("2"));
         try (InputStream zone = resources.openRawResource(KeyStore.ZoneRawIds.zoneEuropeLondon)) {
             assertTrue(zone.read() >= 0);
@@ -40,7 +42,7 @@ public class LibraryTest {
 
     @Test
     public void appUtilsAndConstantsLoadTheirTables() throws Exception {
-        String[] strings = table(AppUtils.class, "strings");
+        String[] strings = staticField(AppUtils.class, "strings");
         String timestamp = AppUtils.getTimestamp();
         assertEquals(timestamp, new SimpleDateFormat(strings[1]).format(new SimpleDateFormat(strings[1]).parse(timestamp)));
         assertEquals(strings[2], AppUtils.getLogFilePath());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -13,7 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,16 +23,11 @@ public class StartTest {
 
     @Test
     public void startShowsPageFragmentAndLoadingDialog() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = null;
-        Fragment content = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WebFragment) page = fragment;
-            if (fragment instanceof ContentFragment) content = fragment;
-        }
+        MainActivity activity = WebPageTest.start();
+        Fragment page = WebPageTest.fragment(activity, WebFragment.class);
+        Fragment content = WebPageTest.fragment(activity, ContentFragment.class);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        WebView contentView = ((ContentFragment) content).getWebHelper().getWebView();
+        WebView contentView = WebPageTest.content(activity);
         System.out.println("Visible fragment: " + (page.isVisible() ? "page (WebFragment)" : "content (ContentFragment)"));
         System.out.println("Content WebView loaded: " + shadowOf(contentView).getLastLoadedUrl());
         System.out.println("Open dialog: " + (dialog != null && dialog.isShowing() ? "loading dialog" : "none"));

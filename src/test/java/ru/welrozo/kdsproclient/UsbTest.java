@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbEndpoint;
@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.webkit.WebView;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -31,6 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 public class UsbTest {
 
     private WebView view;
+
+    private static UsbManager usbManager() {
+        return (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+    }
 
     private static UsbDevice addDevice(boolean permission) {
         UsbInterface bulk = new UsbInterface(0, 0, "bulk", 255, 0, 0);
@@ -52,8 +57,7 @@ public class UsbTest {
                         return null;
                     }
                 });
-        UsbManager manager = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
-        shadowOf(manager).addOrUpdateUsbDevice(device, permission);
+        shadowOf(usbManager()).addOrUpdateUsbDevice(device, permission);
         return device;
     }
 
@@ -69,7 +73,7 @@ public class UsbTest {
     }
 
     private static String command(char character) throws Exception {
-        String[] strings = LibraryTest.table(WebBridge.class, "strings");
+        String[] strings = LibraryTest.staticField(WebBridge.class, "strings");
         return strings[1] + strings[0] + character;
     }
 
@@ -79,7 +83,7 @@ public class UsbTest {
         WebBridge bridge = startBridge();
         bridge.sendCommand(command('A'));
         bridge.sendCommand("A");
-        java.io.InputStream out = shadowOf(link(bridge).connection).getOutgoingDataStream();
+        InputStream out = shadowOf(link(bridge).connection).getOutgoingDataStream();
         byte[] written = new byte[out.available()];
         out.read(written);
         assertEquals(1, written.length);
@@ -100,9 +104,8 @@ public class UsbTest {
         UsbDevice device = addDevice(false);
         UsbDeviceLink link = link(startBridge());
         assertNull(link.connection);
-        UsbManager manager = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
-        shadowOf(manager).addOrUpdateUsbDevice(device, true);
-        String[] strings = LibraryTest.table(UsbDeviceLink.class, "strings");
+        shadowOf(usbManager()).addOrUpdateUsbDevice(device, true);
+        String[] strings = LibraryTest.staticField(UsbDeviceLink.class, "strings");
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(strings[0])
                 .putExtra(UsbManager.EXTRA_DEVICE, device).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true));
         shadowOf(Looper.getMainLooper()).idle();

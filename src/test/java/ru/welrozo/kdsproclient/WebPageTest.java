@@ -11,6 +11,8 @@ import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.fragment.app.Fragment;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -55,18 +57,16 @@ public class WebPageTest {
         shadowOf(view).getWebViewClient().onPageFinished(view, "http://kds.example:8080");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(contentFragment(activity).isVisible());
+        assertTrue(fragment(activity, ContentFragment.class).isVisible());
     }
 
     static String jsName() throws Exception {
-        java.lang.reflect.Field field = Class.forName(MainActivity.class.getName() + "$1").getDeclaredField("jsName");
-        field.setAccessible(true);
-        return (String) field.get(null);
+        return LibraryTest.staticField(Class.forName(MainActivity.class.getName() + "$1"), "jsName");
     }
 
-    static ContentFragment contentFragment(MainActivity activity) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ContentFragment) return (ContentFragment) f;
+    static <T extends Fragment> T fragment(MainActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
         }
         return null;
     }
@@ -79,22 +79,20 @@ public class WebPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         Dialog error = ShadowDialog.getLatestDialog();
         assertTrue(error != loading && error.isShowing());
-        assertFalse(contentFragment(activity).isVisible());
+        assertFalse(fragment(activity, ContentFragment.class).isVisible());
     }
 
     @Test
     public void errorBeforeAnySaveOpensSettingsDialog() {
         MainActivity activity = start();
-        WebView view = content(activity);
         activity.getController().showLoadError(false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(ru.welrozo.kdsproclient.R.id.host) != null);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.host) != null);
     }
 
     @Test
     public void authenticationProceedsWithMainActivityCredentials() {
-        MainActivity activity = start();
-        WebView view = content(activity);
+        WebView view = content(start());
         String[] answer = new String[2];
         HttpAuthHandler handler = new HttpAuthHandler() {
             @Override
