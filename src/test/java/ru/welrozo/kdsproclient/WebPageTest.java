@@ -37,18 +37,20 @@ public class WebPageTest {
         return activity.getController().getWebView();
     }
 
-    static void saveSettings(String host, int port) {
+    static void saveSettings(String host, int port, boolean setsByError, int orientation) {
         MainActivity first = start();
         Settings settings = new Settings();
         settings.host = host;
         settings.port = port;
+        settings.debug = setsByError;
+        settings.retries = orientation;
         settings.save();
         first.finish();
     }
 
     @Test
     public void finishedPageShowsContentAndClosesLoadingDialog() throws Exception {
-        saveSettings("kds.example", 8080);
+        saveSettings("kds.example", 8080, false, 0);
         MainActivity activity = start();
         WebView view = content(activity);
         assertEquals("http://kds.example:8080", shadowOf(view).getLastLoadedUrl());
@@ -73,7 +75,7 @@ public class WebPageTest {
 
     @Test
     public void timeoutShowsErrorDialogOnceSettingsAreSaved() {
-        saveSettings("kds.example", 80);
+        saveSettings("kds.example", 80, false, 0);
         MainActivity activity = start();
         Dialog loading = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
