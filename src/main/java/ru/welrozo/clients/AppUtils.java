@@ -337,6 +337,6 @@ public class AppUtils {
     }
 
     public static int toPercentScale(double ratio) {
-        return (int) ((1 + ratio) * 100) ;
+        return (int) (ratio * 100) ;
     }
 }

@@ -21,13 +21,13 @@ public class Credentials {
     public String format(boolean format) {
         if (AppUtils.isBlank(this.user)) return "";
         return format ? prefix + Base64.encodeToString(
-                (this.user + "" + this.password)
+                (this.user + ":" + this.password)
                         .getBytes(StandardCharsets.UTF_8),
                 Base64.NO_WRAP) : this.user + ":" + this.password;
     }
 
     static {
-        char[] cipher = "".toCharArray();
+        char[] cipher = "\u0004\u001dTL\u0017%".toCharArray();
         for (int i = 0; i < cipher.length; i++) {
             int t;
             switch (i % 7) {

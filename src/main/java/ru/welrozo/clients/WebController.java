@@ -35,6 +35,7 @@ public class WebController {
 
 		@Override
 		public void onError(String url, int statusCode) {
+			timer.cancel();
 			listener.onError(url, statusCode);
 		}
 	};

@@ -8,7 +8,10 @@ import android.content.res.Resources;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +61,7 @@ public class LibraryTest {
         settings.port = 8080;
         assertEquals("https://user:secret@kds.example:8080", settings.toString());
         assertEquals("user:secret", new Credentials("user", "secret").format(false));
+        String encoded = Base64.getEncoder().encodeToString("user:secret".getBytes(StandardCharsets.UTF_8));
+        assertTrue(new Credentials("user", "secret").format(true).matches("\\w+ " + Pattern.quote(encoded)));
     }
 }

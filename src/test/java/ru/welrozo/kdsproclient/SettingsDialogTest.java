@@ -81,6 +81,7 @@ public class SettingsDialogTest {
         press(dialog, AlertDialog.BUTTON_POSITIVE);
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertEquals(1.5, saved().ratio, 0);
+        assertEquals(150, AppUtils.toPercentScale(saved().ratio));
     }
 
     @Test

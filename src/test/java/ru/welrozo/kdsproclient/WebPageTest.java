@@ -2,6 +2,7 @@ package ru.welrozo.kdsproclient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +75,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void timeoutShowsErrorDialogOnceSettingsAreSaved() {
+    public void cancelledLoadOrTimeoutShowsOneErrorDialogOnceSettingsAreSaved() {
         saveSettings("kds.example", 80, false, 0);
         MainActivity activity = start();
         Dialog loading = ShadowDialog.getLatestDialog();
@@ -82,6 +83,14 @@ public class WebPageTest {
         Dialog error = ShadowDialog.getLatestDialog();
         assertTrue(error != loading && error.isShowing());
         assertFalse(fragment(activity, ContentFragment.class).isVisible());
+        start();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        int shown = ShadowDialog.getShownDialogs().size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertSame(cancelled, ShadowDialog.getLatestDialog());
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
