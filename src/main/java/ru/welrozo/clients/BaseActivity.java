@@ -164,14 +164,17 @@ public class BaseActivity extends AppCompatActivity {
         if (unlocked) {
             if (bundle == null) {
                 this.mainFragment = new ContentFragment();
-                this.mainFragment.setWebViewCallback(this.createClient(null));
-                this.mainFragment.setListener(() -> {
-                    this.mainFragment.getWebHelper().setListener(new ActivityListener(this));
-                    this.reloadPage();
-                });
                 this.pageFragment = new WebFragment();
                 this.addFragments();
+            } else {
+                this.mainFragment = (ContentFragment) this.getSupportFragmentManager().findFragmentByTag(strings[0]);
+                this.pageFragment = (WebFragment) this.getSupportFragmentManager().findFragmentByTag(strings[2]);
             }
+            this.mainFragment.setWebViewCallback(this.createClient(null));
+            this.mainFragment.setListener(() -> {
+                this.mainFragment.getWebHelper().setListener(new ActivityListener(this));
+                this.reloadPage();
+            });
             this.webView = (WebView) this.findViewById(R.id.web_view);
             this.webView.setVisibility(4);
         }
@@ -341,8 +344,16 @@ public class BaseActivity extends AppCompatActivity {
                 BaseActivity.this.settings.enabled = useSsl.isChecked();
                 BaseActivity.this.settings.host = host.getText().toString().replace(" ", "");
                 boolean locked = ContentFragment.isLocked();
-                BaseActivity.this.settings.port = Integer.parseInt(port.getText().toString().trim());
-                BaseActivity.this.settings.ratio = Double.parseDouble(zoom.getText().toString().trim());
+                try {
+                    BaseActivity.this.settings.port = Integer.parseInt(port.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    // an empty or unreadable port keeps the default
+                }
+                try {
+                    BaseActivity.this.settings.ratio = Double.parseDouble(zoom.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    // an empty or unreadable zoom keeps the default
+                }
                 BaseActivity.this.settings.debug = setsByError.isChecked();
                 BaseActivity.this.settings.retries = orientationSpinner.getSelectedItemPosition();
                 BaseActivity.this.settings.save();

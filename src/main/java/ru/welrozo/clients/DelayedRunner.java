@@ -7,10 +7,9 @@ public class DelayedRunner {
 		public void onElapsed();
 	}
 	
-	protected Handler handler;
+	protected Handler handler = new Handler();
 	
 	public void runDelayed(final Callback callback, int millis) {
-		handler = new Handler();
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				if (AppUtils.isDebug() || (callback != null)) {

@@ -91,6 +91,7 @@ public class Settings {
             properties.store(writer, null);
             this.saved = true;
         } catch (Exception e) {
+            this.saved = false;
             e.printStackTrace();
         } finally {
             try {
@@ -105,7 +106,8 @@ public class Settings {
 
     public boolean sameEndpoint(Settings obj) {
         if (obj == null) return false;
-        return this.host.equals(obj.host) && this.ratio != obj.ratio;
+        return this.enabled == obj.enabled && this.host.equals(obj.host) && this.port == obj.port
+                && this.ratio != obj.ratio;
     }
 
     public Settings withCredentials(Credentials value) {
@@ -123,7 +125,7 @@ public class Settings {
             config += strings[16];
             File file = new File(config);
             if (!file.exists()) {
-                if (file.getParentFile().mkdirs()) {
+                if (file.getParentFile().mkdirs() || file.getParentFile().isDirectory()) {
                     file.createNewFile();
                     this.saved = false;
                 }

@@ -29,13 +29,13 @@ public class WebController {
 
 		@Override
 		public void onCancelled() {
-			timer.cancel();
+			cancelTimer();
 			listener.onCancelled();
 		}
 
 		@Override
 		public void onError(String url, int statusCode) {
-			timer.cancel();
+			cancelTimer();
 			listener.onError(url, statusCode);
 		}
 	};
@@ -89,6 +89,7 @@ public class WebController {
 			if (delayMs <= 0) {
 				return;
 			}
+			cancelTimer();
 			timer = new DelayedRunner();
 		}
 		timer.runDelayed(new DelayedRunner.Callback() {

@@ -87,7 +87,6 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy(){
         if (WebBridge.checkState() != 0){
-            if (!exiting) return;
             bridge.stop();
             getController().release();
         }

@@ -186,8 +186,11 @@ public class UsbDeviceLink {
             boolean connected = keys[0].equals(action);
             if (state != 0) {
                 if (connected) {
-                    device = (UsbDevice)intent.getParcelableExtra(keys[1]);
-                    connect();
+                    UsbDevice attached = (UsbDevice)intent.getParcelableExtra(keys[1]);
+                    if (attached.getVendorId() == VENDOR_ID && attached.getProductId() == PRODUCT_ID) {
+                        device = attached;
+                        connect();
+                    }
                     if (state != 0)
                         return;
                 }

@@ -74,7 +74,7 @@ public class SettingsDialogTest {
     }
 
     @Test
-    public void zoomOnlyChangeRescalesWithoutReload() {
+    public void zoomOnlyChangeRescalesZoomWithPortReloads() {
         MainActivity activity = startWithFinishedPage();
         AlertDialog dialog = openSettings(activity);
         field(dialog, R.id.zoom).setText("1.5");
@@ -82,6 +82,21 @@ public class SettingsDialogTest {
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertEquals(1.5, saved().ratio, 0);
         assertEquals(150, AppUtils.toPercentScale(saved().ratio));
+        dialog = openSettings(activity);
+        field(dialog, R.id.zoom).setText("2.0");
+        field(dialog, R.id.port).setText("9090");
+        press(dialog, AlertDialog.BUTTON_POSITIVE);
+        assertEquals("http://kds.example:9090", shadowOf(WebPageTest.content(activity)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void emptyPortAndUnreadableZoomSaveTheDefaults() {
+        AlertDialog dialog = openSettings(startWithFinishedPage());
+        field(dialog, R.id.port).setText("");
+        field(dialog, R.id.zoom).setText("x");
+        press(dialog, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(80, saved().port);
+        assertEquals(1.0, saved().ratio, 0);
     }
 
     @Test

@@ -3,6 +3,7 @@ package ru.welrozo.kdsproclient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,13 +39,17 @@ public class UsbTest {
     }
 
     private static UsbDevice addDevice(boolean permission) {
+        return addDevice(permission, 0xCAFE);
+    }
+
+    private static UsbDevice addDevice(boolean permission, int vendorId) {
         UsbInterface bulk = new UsbInterface(0, 0, "bulk", 255, 0, 0);
         bulk.setEndpoints(new Parcelable[] {
                 new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0),
                 new UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)});
         UsbConfiguration configuration = new UsbConfiguration(0, "config", 0, 0);
         configuration.setInterfaces(new Parcelable[] {bulk});
-        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0xCAFE, 0xC002, 0, 0, 0,
+        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/" + vendorId, vendorId, 0xC002, 0, 0, 0,
                 "maker", "printer", "1.0", new UsbConfiguration[] {configuration}, "1",
                 false, false, false, false, false).build(new IUsbSerialReader() {
                     @Override
@@ -88,6 +93,22 @@ public class UsbTest {
         out.read(written);
         assertEquals(1, written.length);
         assertEquals('A', written[0]);
+    }
+
+    @Test
+    public void attachedOtherDeviceIsIgnoredAndTargetConnects() throws Exception {
+        UsbDeviceLink link = link(startBridge());
+        UsbDevice other = addDevice(true, 0x1234);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED)
+                .putExtra(UsbManager.EXTRA_DEVICE, other));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(link.device);
+        UsbDevice device = addDevice(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED)
+                .putExtra(UsbManager.EXTRA_DEVICE, device));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(device, link.device);
+        assertNotNull(link.connection);
     }
 
     @Test

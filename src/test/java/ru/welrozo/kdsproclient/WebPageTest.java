@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.webkit.HttpAuthHandler;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.welrozo.clients.ContentFragment;
@@ -91,6 +93,36 @@ public class WebPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertSame(cancelled, ShadowDialog.getLatestDialog());
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void reloadBeforeTimeoutLeavesFinishedPageWithoutError() {
+        MainActivity activity = start();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        SettingsDialogTest.press(SettingsDialogTest.openSettings(activity), AlertDialog.BUTTON_NEUTRAL);
+        WebView view = content(activity);
+        shadowOf(view).getWebViewClient().onPageFinished(view, shadowOf(view).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertSame(loading, ShadowDialog.getLatestDialog());
+        assertTrue(fragment(activity, ContentFragment.class).isVisible());
+    }
+
+    @Test
+    public void recreatedActivityLoadsPageThroughRestoredFragments() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
+        String address = shadowOf(content(first)).getLastLoadedUrl();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(first.getSupportFragmentManager().isDestroyed());
+        WebView view = content(controller.get());
+        assertEquals(address, shadowOf(view).getLastLoadedUrl());
+        shadowOf(view).getWebViewClient().onPageFinished(view, address);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment(controller.get(), ContentFragment.class).isVisible());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
