@@ -159,7 +159,7 @@ public class BaseActivity extends AppCompatActivity {
             this.setFabVisible(false);
             AppUtils.initAppName(instance);
             this.settings = this.createDefaultSettings();
-            this.setOrientationMode(this.settings.retries);
+            this.setOrientationMode(this.settings.orientation);
         }
         if (unlocked) {
             if (bundle == null) {
@@ -186,7 +186,7 @@ public class BaseActivity extends AppCompatActivity {
     public void showControlsTemporarily() {
         boolean unlocked = ContentFragment.isUnlocked();
         if (unlocked) {
-            if (this.settings.debug) {
+            if (this.settings.setsByError) {
                 return;
             }
             this.setFabVisible(true);
@@ -324,12 +324,12 @@ public class BaseActivity extends AppCompatActivity {
             if (this.settings == null) {
                 zoom.setText(this.getString(R.string.default_zoom));
             } else {
-                useSsl.setChecked(this.settings.enabled);
+                useSsl.setChecked(this.settings.useSsl);
                 host.setText(this.settings.host);
                 port.setText(String.valueOf(this.settings.port));
                 zoom.setText(String.valueOf(this.settings.ratio));
-                setsByError.setChecked(this.settings.debug);
-                orientationSpinner.setSelection(this.settings.retries);
+                setsByError.setChecked(this.settings.setsByError);
+                orientationSpinner.setSelection(this.settings.orientation);
             }
         }
         if (!unlocked) {
@@ -341,7 +341,7 @@ public class BaseActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int which) {
                 Settings previous = BaseActivity.this.settings;
                 BaseActivity.this.settings = new Settings();
-                BaseActivity.this.settings.enabled = useSsl.isChecked();
+                BaseActivity.this.settings.useSsl = useSsl.isChecked();
                 BaseActivity.this.settings.host = host.getText().toString().replace(" ", "");
                 boolean locked = ContentFragment.isLocked();
                 try {
@@ -354,8 +354,8 @@ public class BaseActivity extends AppCompatActivity {
                 } catch (NumberFormatException e) {
                     // an empty or unreadable zoom keeps the default
                 }
-                BaseActivity.this.settings.debug = setsByError.isChecked();
-                BaseActivity.this.settings.retries = orientationSpinner.getSelectedItemPosition();
+                BaseActivity.this.settings.setsByError = setsByError.isChecked();
+                BaseActivity.this.settings.orientation = orientationSpinner.getSelectedItemPosition();
                 BaseActivity.this.settings.save();
                 if (!locked) {
                     if (!BaseActivity.this.settings.sameEndpoint(previous)) {
@@ -372,8 +372,8 @@ public class BaseActivity extends AppCompatActivity {
                 } else {
                     BaseActivity.this.mainFragment.getWebHelper().getWebView().setInitialScale(AppUtils.toPercentScale(BaseActivity.this.settings.ratio));
                 }
-                if (locked || BaseActivity.this.settings.retries != previous.retries) {
-                    BaseActivity.this.setOrientationMode(BaseActivity.this.settings.retries);
+                if (locked || BaseActivity.this.settings.orientation != previous.orientation) {
+                    BaseActivity.this.setOrientationMode(BaseActivity.this.settings.orientation);
                 }
             }
         }).setNegativeButton(this.getString(R.string.settings_cancel), new DialogInterface.OnClickListener(){

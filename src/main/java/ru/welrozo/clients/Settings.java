@@ -15,16 +15,16 @@ public class Settings {
 
     private static final String[] strings = decryptStrings();
 
-    public boolean enabled = false;
+    public boolean useSsl = false;
     private boolean saved = true;
     private Credentials credentials;
 
     public String host = strings[12];
     public int port = 80;
     public double ratio = 1.0;
-    public boolean debug = false;
+    public boolean setsByError = false;
 
-    public int retries = 0;
+    public int orientation = 0;
 
     public void load() {
         Properties properties = new Properties();
@@ -32,12 +32,12 @@ public class Settings {
         try {
             fileInputStream = new FileInputStream(this.getConfigFile());
             properties.load(fileInputStream);
-            this.enabled = Boolean.parseBoolean(properties.getProperty(strings[9]));
+            this.useSsl = Boolean.parseBoolean(properties.getProperty(strings[9]));
             this.host = properties.getProperty(strings[17]);
             this.port = Integer.parseInt(properties.getProperty(strings[0]));
             this.ratio = Double.parseDouble(properties.getProperty(strings[10]));
-            this.debug = Boolean.parseBoolean(properties.getProperty(strings[15]));
-            this.retries = Integer.parseInt(properties.getProperty(strings[6], ""));
+            this.setsByError = Boolean.parseBoolean(properties.getProperty(strings[15]));
+            this.orientation = Integer.parseInt(properties.getProperty(strings[6], ""));
         } catch (Exception e) {
             Log.d(strings[7], e.getMessage());
             if (fileInputStream != null) {
@@ -61,7 +61,7 @@ public class Settings {
 
         String temp = strings[2];
 
-        if (enabled) temp += "s";
+        if (useSsl) temp += "s";
 
         temp += strings[5];
 
@@ -81,12 +81,12 @@ public class Settings {
         FileWriter writer = null;
         try {
             Properties properties = new Properties();
-            properties.setProperty(strings[3], String.valueOf(this.enabled));
+            properties.setProperty(strings[3], String.valueOf(this.useSsl));
             properties.setProperty(strings[11], this.host);
             properties.setProperty(strings[13], String.valueOf(this.port));
             properties.setProperty(strings[14], String.valueOf(this.ratio));
-            properties.setProperty(strings[4], String.valueOf(this.debug));
-            properties.setProperty(strings[8], String.valueOf(this.retries));
+            properties.setProperty(strings[4], String.valueOf(this.setsByError));
+            properties.setProperty(strings[8], String.valueOf(this.orientation));
             writer = new FileWriter(this.getConfigFile());
             properties.store(writer, null);
             this.saved = true;
@@ -106,7 +106,7 @@ public class Settings {
 
     public boolean sameEndpoint(Settings obj) {
         if (obj == null) return false;
-        return this.enabled == obj.enabled && this.host.equals(obj.host) && this.port == obj.port
+        return this.useSsl == obj.useSsl && this.host.equals(obj.host) && this.port == obj.port
                 && this.ratio != obj.ratio;
     }
 
@@ -146,17 +146,17 @@ public class Settings {
         if (object == this) return true;
         if (object == null || getClass() != object.getClass()) return false;
         Settings t = (Settings) object;
-        return enabled == t.enabled
+        return useSsl == t.useSsl
                 && port == t.port
                 && Double.compare(t.ratio, ratio) == 0
                 && Objects.equals(host, t.host)
-                && debug == t.debug
-                && retries == t.retries;
+                && setsByError == t.setsByError
+                && orientation == t.orientation;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(enabled, host, port, ratio, debug, retries);
+        return Objects.hash(useSsl, host, port, ratio, setsByError, orientation);
     }
 
     // Two packed tables; each record is a length char followed by that many encoded chars,

@@ -56,7 +56,7 @@ public class LibraryTest {
     @Test
     public void addressCarriesCredentialsAndPort() throws Exception {
         Settings settings = new Settings().withCredentials(new Credentials("user", "secret"));
-        settings.enabled = true;
+        settings.useSsl = true;
         settings.host = "kds.example";
         settings.port = 8080;
         assertEquals("https://user:secret@kds.example:8080", settings.toString());

@@ -45,8 +45,8 @@ public class WebPageTest {
         Settings settings = new Settings();
         settings.host = host;
         settings.port = port;
-        settings.debug = setsByError;
-        settings.retries = orientation;
+        settings.setsByError = setsByError;
+        settings.orientation = orientation;
         settings.save();
         first.finish();
     }
