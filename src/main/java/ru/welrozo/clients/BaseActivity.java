@@ -274,12 +274,12 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public String getDefaultString() {
+    public String getDefaultUserAgent() {
         return strings[1];
     }
 
-    public String getHomeUrl() {
-        return getDefaultString();
+    public String getUserAgent() {
+        return getDefaultUserAgent();
     }
 
     public void switchFragment(boolean show) {

@@ -45,7 +45,7 @@ public class ContentFragment extends Fragment {
             }
         }));
         webHelper.setSetupHandler(webViewCallback);
-        webHelper.load(BaseActivity.getInstance().getHomeUrl());
+        webHelper.load(BaseActivity.getInstance().getUserAgent());
         webHelper.setTimeout(10);
 
         if (!ready || listener != null)

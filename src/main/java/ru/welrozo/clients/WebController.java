@@ -112,18 +112,18 @@ public class WebController {
 		webView.clearFormData();
 	}
 
-	public void load(String config) {
+	public void load(String userAgent) {
 		webClient = new WebClient();
 		chromeClient = new WebChromeHandler();
 
 		webView.setWebViewClient(webClient);
 		webView.setWebChromeClient(chromeClient);
 
-		setupWebView(config);
+		setupWebView(userAgent);
 	}
 
 	@SuppressLint({"SetJavaScriptEnabled"})
-	private void setupWebView(String config) {
+	private void setupWebView(String userAgent) {
 		webView.getSettings().setJavaScriptEnabled(true);
 		String[] flags = getConfig();
 		webView.getSettings().setAllowContentAccess(true);
@@ -138,7 +138,7 @@ public class WebController {
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                webView.getSettings().setUserAgentString(config);
+                webView.getSettings().setUserAgentString(userAgent);
             }
             if ((context.getApplicationInfo().flags
                     & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {

@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public String getHomeUrl(){
+    public String getUserAgent(){
         return strings[2];
     }
 

@@ -57,7 +57,7 @@ public class WebPageTest {
         MainActivity activity = start();
         WebView view = content(activity);
         assertEquals("http://kds.example:8080", shadowOf(view).getLastLoadedUrl());
-        assertEquals(activity.getHomeUrl(), view.getSettings().getUserAgentString());
+        assertEquals(activity.getUserAgent(), view.getSettings().getUserAgentString());
         assertTrue(shadowOf(view).getJavascriptInterface(jsName()) instanceof WebBridge);
         shadowOf(view).getWebViewClient().onPageFinished(view, "http://kds.example:8080");
         shadowOf(Looper.getMainLooper()).idle();
