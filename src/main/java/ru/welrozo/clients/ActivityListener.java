@@ -22,12 +22,12 @@ implements WebClient.Listener {
     }
 
     @Override
-    public void onCredentials(Credentials session) {
-        this.owner.onSessionEvent(session);
+    public void onCredentials(Credentials credentials) {
+        this.owner.onCredentials(credentials);
     }
 
     @Override
-    public void onCancelled() {
+    public void onPageFinished() {
         this.owner.switchFragment(false);
     }
 }

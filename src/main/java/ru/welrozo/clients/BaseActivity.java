@@ -170,7 +170,7 @@ public class BaseActivity extends AppCompatActivity {
                 this.mainFragment = (ContentFragment) this.getSupportFragmentManager().findFragmentByTag(strings[0]);
                 this.pageFragment = (WebFragment) this.getSupportFragmentManager().findFragmentByTag(strings[2]);
             }
-            this.mainFragment.setWebViewCallback(this.createClient(null));
+            this.mainFragment.setWebViewCallback(this.createWebViewCallback(null));
             this.mainFragment.setListener(() -> {
                 this.mainFragment.getWebHelper().setListener(new ActivityListener(this));
                 this.reloadPage();
@@ -473,11 +473,11 @@ public class BaseActivity extends AppCompatActivity {
         return cachedStrings;
     }
 
-    public WebViewCallback createClient(WebView view) {
+    public WebViewCallback createWebViewCallback(WebView view) {
         return null;
     }
 
-    protected Credentials createSession() {
+    protected Credentials createCredentials() {
         return null;
     }
 
@@ -507,7 +507,7 @@ public class BaseActivity extends AppCompatActivity {
         }
     };
 
-    protected void onSessionEvent(Credentials session) {
+    protected void onCredentials(Credentials credentials) {
     }
 
 }

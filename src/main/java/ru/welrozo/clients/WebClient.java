@@ -16,9 +16,9 @@ public class WebClient extends WebViewClient {
 
         void onCredentials(Credentials credentials);
 
-        void onCancelled();
+        void onPageFinished();
 
-        void onError(String url, int statusCode);
+        void onError(String message, int statusCode);
     }
 
     private Listener listener;
@@ -52,7 +52,7 @@ public class WebClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         if (!failed && !aborted && listener != null) {
-            listener.onCancelled();
+            listener.onPageFinished();
         }
     }
 
@@ -72,7 +72,7 @@ public class WebClient extends WebViewClient {
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        Credentials credentials = BaseActivity.getInstance().createSession();
+        Credentials credentials = BaseActivity.getInstance().createCredentials();
         if (listener != null) {
             listener.onCredentials(credentials);
         }

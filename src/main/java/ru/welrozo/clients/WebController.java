@@ -28,15 +28,15 @@ public class WebController {
 		}
 
 		@Override
-		public void onCancelled() {
+		public void onPageFinished() {
 			cancelTimer();
-			listener.onCancelled();
+			listener.onPageFinished();
 		}
 
 		@Override
-		public void onError(String url, int statusCode) {
+		public void onError(String message, int statusCode) {
 			cancelTimer();
-			listener.onError(url, statusCode);
+			listener.onError(message, statusCode);
 		}
 	};
 

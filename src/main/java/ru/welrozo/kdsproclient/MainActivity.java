@@ -23,12 +23,12 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected Credentials createSession() {
+    protected Credentials createCredentials() {
         return new Credentials(strings[4], strings[1]);
     }
 
     @Override
-    public WebViewCallback createClient(WebView webView){
+    public WebViewCallback createWebViewCallback(WebView webView){
         return new WebViewCallback(){
         private static final String jsName;
 
@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity {
     };}
 
     @Override
-    protected void onSessionEvent(Credentials cred){
+    protected void onCredentials(Credentials cred){
         cred.user = strings[0];
         cred.password = strings[3];
     }
