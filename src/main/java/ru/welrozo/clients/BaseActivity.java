@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.app.UiModeManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -138,7 +140,7 @@ public class BaseActivity extends AppCompatActivity {
         if (!unlocked || uiModeManager != null) {
             currentModeType = uiModeManager.getCurrentModeType();
             if (unlocked) {
-                currentModeType = currentModeType == 4 ? 1 : 0;
+                currentModeType = currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ? 1 : 0;
             }
         } else {
             currentModeType = 0;
@@ -176,7 +178,7 @@ public class BaseActivity extends AppCompatActivity {
                 this.reloadPage();
             });
             this.webView = (WebView) this.findViewById(R.id.web_view);
-            this.webView.setVisibility(4);
+            this.webView.setVisibility(View.INVISIBLE);
         }
         if (BaseActivity.getCachedStrings() == null) {
             ContentFragment.setLocked(!unlocked);
@@ -211,14 +213,15 @@ public class BaseActivity extends AppCompatActivity {
             return tvMode;
         }
         if (tvMode) {
-            if (keyEvent.getFlags() == 8 && keyEvent.getRepeatCount() == 20
-                    && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 23) {
+            if (keyEvent.getFlags() == KeyEvent.FLAG_FROM_SYSTEM && keyEvent.getRepeatCount() == 20
+                    && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER) {
                 this.fab.callOnClick();
                 return true;
             }
-            if (keyEvent.getAction() == 1) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 int keyCode = keyEvent.getKeyCode();
-                if (keyCode == 19 || keyCode == 20 || keyCode == 21 || keyCode == 22) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN
+                        || keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     this.fab.requestFocus();
                     return true;
                 }
@@ -230,9 +233,9 @@ public class BaseActivity extends AppCompatActivity {
     public void setFabVisible(boolean visible) {
         boolean locked = ContentFragment.isLocked();
         if (locked || !visible) {
-            this.fab.setVisibility(4);
+            this.fab.setVisibility(View.INVISIBLE);
         } else {
-            this.fab.setVisibility(0);
+            this.fab.setVisibility(View.VISIBLE);
         }
     }
 
@@ -248,29 +251,29 @@ public class BaseActivity extends AppCompatActivity {
         }
         switch (mode) {
             case 1:
-                this.setRequestedOrientation(0);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 if (unlocked) {
                     return;
                 }
             case 2:
-                this.setRequestedOrientation(1);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 if (unlocked) {
                     return;
                 }
             case 3:
-                this.setRequestedOrientation(8);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                 if (unlocked) {
                     return;
                 }
             case 4:
-                this.setRequestedOrientation(9);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
                 if (unlocked) {
                     return;
                 }
-                this.setRequestedOrientation(-1);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 return;
             default:
-                this.setRequestedOrientation(-1);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
@@ -384,7 +387,7 @@ public class BaseActivity extends AppCompatActivity {
             }
         });
         AlertDialog dialog = builder.create();
-        dialog.setButton(-3, this.getResources().getString(R.string.settings_reload), (dialogInterface, which) -> this.reloadPage());
+        dialog.setButton(DialogInterface.BUTTON_NEUTRAL, this.getResources().getString(R.string.settings_reload), (dialogInterface, which) -> this.reloadPage());
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener(){
 
             @Override
@@ -432,7 +435,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        new AlertDialog.Builder(this).setIcon(17301543).setTitle(this.getResources().getString(R.string.exit_title)).setMessage(this.getResources().getString(R.string.exit_message)).setNegativeButton(this.getResources().getString(R.string.exit_cancel), null).setPositiveButton(this.getResources().getString(R.string.exit_confirm), new DialogInterface.OnClickListener(){
+        new AlertDialog.Builder(this).setIcon(android.R.drawable.ic_dialog_alert).setTitle(this.getResources().getString(R.string.exit_title)).setMessage(this.getResources().getString(R.string.exit_message)).setNegativeButton(this.getResources().getString(R.string.exit_cancel), null).setPositiveButton(this.getResources().getString(R.string.exit_confirm), new DialogInterface.OnClickListener(){
 
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
@@ -489,8 +492,8 @@ public class BaseActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         boolean locked = ContentFragment.isLocked();
         if (!locked) {
-            if (requestCode == 2000 && resultCode == -1 && intent != null) {
-                intent.setFlags(1);
+            if (requestCode == 2000 && resultCode == RESULT_OK && intent != null) {
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Uri data = intent.getData();
                 Log.i(strings[3], strings[5] + data);
             }
