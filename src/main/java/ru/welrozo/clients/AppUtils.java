@@ -243,8 +243,7 @@ public class AppUtils {
     }
 
     public static String getTimestamp() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(strings[1]);
-        return simpleDateFormat.format(new Date());
+        return new SimpleDateFormat(strings[1]).format(new Date());
     }
 
     public static void initAppName(Context context) {
@@ -280,7 +279,7 @@ public class AppUtils {
             }
         });
         AlertDialog alertDialog = alert.show();
-        TextView alertTextView = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView alertTextView = alertDialog.findViewById(android.R.id.message);
         alertTextView.setGravity(Gravity.LEFT);
         alertTextView.setTextColor(color);
     }

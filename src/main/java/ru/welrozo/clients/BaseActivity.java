@@ -147,7 +147,7 @@ public class BaseActivity extends AppCompatActivity {
         }
         tvMode = (currentModeType & 1) != 0;
         LoadingDialog.showProgress(this, this.cancelListener);
-        this.fab = (FloatingActionButton) this.findViewById(R.id.fab);
+        this.fab = this.findViewById(R.id.fab);
         this.fab.setOnClickListener(view -> this.showSettingsDialog());
         if (unlocked) {
             if (tvMode) {
@@ -177,7 +177,7 @@ public class BaseActivity extends AppCompatActivity {
                 this.mainFragment.getWebHelper().setListener(new ActivityListener(this));
                 this.reloadPage();
             });
-            this.webView = (WebView) this.findViewById(R.id.web_view);
+            this.webView = this.findViewById(R.id.web_view);
             this.webView.setVisibility(View.INVISIBLE);
         }
         if (BaseActivity.getCachedStrings() == null) {
@@ -313,13 +313,13 @@ public class BaseActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(this.getResources().getString(R.string.settings_title));
         builder.setView(view);
-        CheckBox useSsl = (CheckBox) view.findViewById(R.id.use_ssl);
-        EditText host = (EditText) view.findViewById(R.id.host);
-        EditText port = (EditText) view.findViewById(R.id.port);
-        EditText zoom = (EditText) view.findViewById(R.id.zoom);
-        Spinner spinner = (Spinner) view.findViewById(R.id.spinner);
-        CheckBox setsByError = (CheckBox) view.findViewById(R.id.sets_by_error);
-        Spinner orientationSpinner = (Spinner) view.findViewById(R.id.orientation);
+        CheckBox useSsl = view.findViewById(R.id.use_ssl);
+        EditText host = view.findViewById(R.id.host);
+        EditText port = view.findViewById(R.id.port);
+        EditText zoom = view.findViewById(R.id.zoom);
+        Spinner spinner = view.findViewById(R.id.spinner);
+        CheckBox setsByError = view.findViewById(R.id.sets_by_error);
+        Spinner orientationSpinner = view.findViewById(R.id.orientation);
         orientationSpinner.setEnabled(tvMode);
         ((TextView) view.findViewById(R.id.version)).setText(
                 String.format(this.getString(R.string.version_format), AppUtils.getVersionName()));

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -35,8 +34,8 @@ public class ContentFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        webHelper = new WebController((WebView) view.findViewById(R.id.contentFragment), view.getContext());
-        final boolean ready = ContentFragment.isUnlocked();
+        webHelper = new WebController(view.findViewById(R.id.contentFragment), view.getContext());
+        final boolean unlocked = ContentFragment.isUnlocked();
 
         webHelper.getWebView().setOnTouchListener(new SwipeTouchListener(new Action() {
             @Override
@@ -48,7 +47,7 @@ public class ContentFragment extends Fragment {
         webHelper.load(BaseActivity.getInstance().getUserAgent());
         webHelper.setTimeout(10);
 
-        if (!ready || listener != null)
+        if (!unlocked || listener != null)
             listener.onReady();
     }
 

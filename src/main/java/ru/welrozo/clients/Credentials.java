@@ -18,9 +18,9 @@ public class Credentials {
     public Credentials() {
     }
 
-    public String format(boolean format) {
+    public String format(boolean encoded) {
         if (AppUtils.isBlank(this.user)) return "";
-        return format ? prefix + Base64.encodeToString(
+        return encoded ? prefix + Base64.encodeToString(
                 (this.user + ":" + this.password)
                         .getBytes(StandardCharsets.UTF_8),
                 Base64.NO_WRAP) : this.user + ":" + this.password;

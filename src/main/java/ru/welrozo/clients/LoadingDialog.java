@@ -22,7 +22,7 @@ public class LoadingDialog {
 
     public static void showProgress(Context context, DialogInterface.OnCancelListener listener) {
 
-        boolean debug = AppUtils.isRelease();
+        boolean release = AppUtils.isRelease();
 
         LinearLayout.LayoutParams params;
         LinearLayout layout = new LinearLayout(context);
@@ -70,13 +70,13 @@ public class LoadingDialog {
             dialog.getWindow().setAttributes(lp);
         }
 
-        if (BaseActivity.getCachedStrings() == null) AppUtils.setDebug(!debug);
+        if (BaseActivity.getCachedStrings() == null) AppUtils.setDebug(!release);
     }
 
     public static void dismiss() {
-        boolean debug = AppUtils.isRelease();
-        if (!debug || dialog != null) {
-            if (debug && !dialog.isShowing())
+        boolean release = AppUtils.isRelease();
+        if (!release || dialog != null) {
+            if (release && !dialog.isShowing())
                 return;
             dialog.dismiss();
         }

@@ -38,9 +38,8 @@ public class SwipeTouchListener implements View.OnTouchListener {
                 state = STATE_IDLE;
                 if (Math.abs(downX - lastX) > THRESHOLD ||
                         Math.abs(downY - lastY) > THRESHOLD) {
-                    Action done = callback;
-                    if (done != null) {
-                        done.perform();
+                    if (callback != null) {
+                        callback.perform();
                     }
                     return true;
                 }

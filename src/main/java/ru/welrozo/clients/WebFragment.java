@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,7 +20,7 @@ public class WebFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        webHelper = new WebController((WebView) view.findViewById(R.id.web_view), view.getContext());
+        webHelper = new WebController(view.findViewById(R.id.web_view), view.getContext());
         webHelper.load(AppUtils.appName);
         webHelper.loadWithScale(url, 1.0);
     }

@@ -11,9 +11,6 @@ import ru.welrozo.clients.WebViewCallback;
  * Activity hosting the web client; exposes a {@link WebBridge} to the page's JavaScript.
  */
 public class MainActivity extends BaseActivity {
-    private final String tag = strings[4];
-    private final String label = strings[1];
-
     private WebBridge bridge;
     private static final String[] strings;
 

@@ -22,7 +22,6 @@ public class UsbDeviceLink {
 
     private static String sharedStrings[];
     private static final String[] strings;
-    private static final String filterAction;
 
     String statusMessage = "";
     private static final int VENDOR_ID = 0xCAFE;
@@ -103,7 +102,7 @@ public class UsbDeviceLink {
             int state = WebBridge.getCounter();
             if (keys[1].equals(intent.getAction())) {
                 synchronized (this) {
-                    UsbDevice device = (UsbDevice)intent.getParcelableExtra(keys[2]);
+                    UsbDevice device = intent.getParcelableExtra(keys[2]);
                     granted: {
                         if (intent.getBooleanExtra(keys[3], false)) {
                             if (device == null)
@@ -186,7 +185,7 @@ public class UsbDeviceLink {
             boolean connected = keys[0].equals(action);
             if (state != 0) {
                 if (connected) {
-                    UsbDevice attached = (UsbDevice)intent.getParcelableExtra(keys[1]);
+                    UsbDevice attached = intent.getParcelableExtra(keys[1]);
                     if (attached.getVendorId() == VENDOR_ID && attached.getProductId() == PRODUCT_ID) {
                         device = attached;
                         connect();
@@ -197,7 +196,7 @@ public class UsbDeviceLink {
                 connected = keys[4].equals(action);
             }
             if (connected) {
-                UsbDevice dev = (UsbDevice)intent.getParcelableExtra(keys[3]);
+                UsbDevice dev = intent.getParcelableExtra(keys[3]);
                 statusMessage = keys[2];
                 if ((state == 0 || dev != null) && dev.equals(device))
                     releaseDevice();
@@ -362,7 +361,7 @@ public class UsbDeviceLink {
     private boolean requestPermission(){
         UsbManager manager = (UsbManager) context.getSystemService(strings[4]);
         int state = WebBridge.checkState();
-        Boolean permit = Boolean.valueOf(manager.hasPermission(device));
+        boolean permit = manager.hasPermission(device);
         boolean connected = true;
         if (state != 0) {
             if (permit) {
@@ -383,8 +382,6 @@ public class UsbDeviceLink {
         manager.requestPermission(device, permissionIntent);
         return connected;
     }
-
-    private static Exception passThrough(Exception e){return e;}
 
     public boolean writeChar(char ch){
         int length = 1;
@@ -419,13 +416,12 @@ public class UsbDeviceLink {
     public UsbDeviceLink(Context context) {
         int state = WebBridge.checkState();
         this.context = context;
-        String[] strs = strings;
-        permissionIntent = PendingIntent.getBroadcast(context, 0, new Intent(strs[0]), 0);
-        IntentFilter filter = new IntentFilter(strs[7]);
+        permissionIntent = PendingIntent.getBroadcast(context, 0, new Intent(strings[0]), 0);
+        IntentFilter filter = new IntentFilter(strings[7]);
         this.context.registerReceiver(permissionReceiver, filter);
-        this.context.registerReceiver(deviceReceiver, new IntentFilter(strs[5]));
-        this.context.registerReceiver(deviceReceiver, new IntentFilter(strs[1]));
-        this.context.registerReceiver(deviceReceiver, new IntentFilter(strs[8]));
+        this.context.registerReceiver(deviceReceiver, new IntentFilter(strings[5]));
+        this.context.registerReceiver(deviceReceiver, new IntentFilter(strings[1]));
+        this.context.registerReceiver(deviceReceiver, new IntentFilter(strings[8]));
         connect();
         if (state == 0)
             setStrings(new String[1]);
@@ -496,7 +492,6 @@ public class UsbDeviceLink {
                     next = start + length;
                     if (next >= limit) {
                         strings = decoded;
-                        filterAction = strings[7];
                         break outer;
                     }
                     length = data.charAt(next);

@@ -49,12 +49,11 @@ public class WebBridge {
 		
 		int state = WebBridge.getCounter();
 		System.out.println(command);
-		String prefixes [] = strings;
-		int commandChar = command.startsWith(prefixes[1]) ? 1 : 0;
+		int commandChar = command.startsWith(strings[1]) ? 1 : 0;
 		if(state == 0){
 			if(commandChar == 0)
 				return;
-			commandChar = command.substring(5 + command.indexOf(prefixes[0])).charAt(0);
+			commandChar = command.substring(5 + command.indexOf(strings[0])).charAt(0);
 		}
 		boolean writeOk = this.usbHandler.writeChar((char)commandChar);
 		if(state == 0 && !writeOk){
